@@ -1,0 +1,13 @@
+package sdk.main;
+
+public final class ImplBuildConfig {
+  /**
+   * VERSION_NAME matches the version appended to the web view user agent.
+   */
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.example.webview_impl";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "i18n";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "2.7.0-alpha106";
+}
