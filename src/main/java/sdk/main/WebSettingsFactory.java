@@ -30,11 +30,11 @@ public class WebSettingsFactory {
                 WebSettings webSettings = getWebSettings();
                 // Only API 19 exactly is switched to software rendering; other levels keep their
                 // layer type.
-                if(Build.VERSION.SDK_INT == 19) {
+                if(Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
                 // TEXT_AUTOSIZING exists from API 19 on, so older levels fall back to NORMAL.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
