@@ -55,9 +55,9 @@ public class WebSettingsFactory {
         StringBuilder builder = new StringBuilder(userAgent)
                 .append(" BDGameSDK/");
         if (FlavorUtilKt.isCnFlavor()) {//cn
-            builder.append("2.7.0-alpha106");
+            builder.append(ImplBuildConfig.VERSION_NAME);
         } else {//i18n
-            builder.append("2.7.0-alpha106");
+            builder.append(ImplBuildConfig.VERSION_NAME);
         }
         return builder.toString();
     }
